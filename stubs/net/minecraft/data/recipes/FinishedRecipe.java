@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.data.recipes;
+
+public record FinishedRecipe(String id, String json) {}

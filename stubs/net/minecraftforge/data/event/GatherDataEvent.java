@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.data.event;
+
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+import net.neoforged.bus.api.*;
+public class GatherDataEvent extends Event {
+	private final DataGenerator generator;
+	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+	private final ExistingFileHelper existingFileHelper;
+	private final boolean includeServer;
+	public GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider, ExistingFileHelper existingFileHelper, boolean includeServer) {
+		this.generator = generator; this.lookupProvider = lookupProvider; this.existingFileHelper = existingFileHelper; this.includeServer = includeServer;
+	}
+	public DataGenerator getGenerator() { return generator; }
+	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
+	public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
+	public boolean includeServer() { return includeServer; }
+}

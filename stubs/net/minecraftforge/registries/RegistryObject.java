@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+public class RegistryObject<T> {
+	private final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	public RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public String getId() { return id; }
+	public T get() { if (value == null) value = supplier.get(); return value; }
+}
