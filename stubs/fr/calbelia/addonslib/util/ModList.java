@@ -1,0 +1,4 @@
+// Library replacement.
+package fr.calbelia.addonslib.util;
+
+public interface ModList { boolean isLoaded(String modId); }
